@@ -101,10 +101,7 @@ public class mcreator_basicTent {
        * Schedules an update at this block's own position after the tick rate, which is 10 ticks.
        */
       public void func_176213_c(World world, BlockPos pos, IBlockState state) {
-         int x = pos.func_177958_n();
-         int y = pos.func_177956_o();
-         int z = pos.func_177952_p();
-         world.func_175684_a(new BlockPos(x, y, z), this, this.func_149738_a(world));
+         world.func_175684_a(pos, this, this.func_149738_a(world));
       }
 
       /**
@@ -189,8 +186,7 @@ public class mcreator_basicTent {
             // The message appears only when an obstacle was found. Without a mallet, nothing
             // happens and nothing is said.
             if (!place_dispo) {
-               TextComponentString texte = new TextComponentString("This place is too small for the tent. Clear it and try again.");
-               entity.func_145747_a(texte);
+               entity.func_145747_a(new TextComponentString("This place is too small for the tent. Clear it and try again."));
             }
          }
 

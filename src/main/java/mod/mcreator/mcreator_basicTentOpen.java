@@ -96,10 +96,7 @@ public class mcreator_basicTentOpen {
        * Schedules an update at its own position after the tick rate of 10 ticks.
        */
       public void func_176213_c(World world, BlockPos pos, IBlockState state) {
-         int x = pos.func_177958_n();
-         int y = pos.func_177956_o();
-         int z = pos.func_177952_p();
-         world.func_175684_a(new BlockPos(x, y, z), this, this.func_149738_a(world));
+         world.func_175684_a(pos, this, this.func_149738_a(world));
       }
 
       /**
@@ -132,8 +129,7 @@ public class mcreator_basicTentOpen {
                place = true;
             } else {
                place = false;
-               TextComponentString texte = new TextComponentString("Tent is not complete. Complete it to be allowed to remove it");
-               entity.func_145747_a(texte);
+               entity.func_145747_a(new TextComponentString("Tent is not complete. Complete it to be allowed to remove it"));
             }
 
             // Every cell the builder wrote is set to air, plus the cell above the door bottom.
@@ -176,7 +172,7 @@ public class mcreator_basicTentOpen {
                // tracks it. It appears at (x+1, y+2, z+1): level with this block, one cell lower
                // in z, with a 10-tick pickup delay.
                if (!world.field_72995_K) {
-                  EntityItem drop = new EntityItem(world, (double)(x + 1), (double)(y + 2), (double)(z + 1), new ItemStack(mcreator_basicTent.block, 1, 0));
+                  EntityItem drop = new EntityItem(world, x + 1, y + 2, z + 1, new ItemStack(mcreator_basicTent.block, 1, 0));
                   drop.func_174867_a(10);
                   world.func_72838_d(drop);
                }
