@@ -123,7 +123,7 @@ public class mcreator_basicTent {
          int y = pos.func_177956_o();
          int z = pos.func_177952_p() - 2;
          boolean place = true;
-         boolean place_dispo = true;
+         boolean spaceFree = true;
          if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_mallet.block) {
             place = true;
 
@@ -136,7 +136,7 @@ public class mcreator_basicTent {
                   for(k = 0; k < 4; ++k) {
                      if (world.func_180495_p(new BlockPos(x + k, y + j, z + i)).func_177230_c() != Blocks.field_150350_a && world.func_180495_p(new BlockPos(x + k, y + j, z + i)).func_177230_c() != mcreator_basicTent.block) {
                         place = false;
-                        place_dispo = false;
+                        spaceFree = false;
                      }
                   }
                }
@@ -144,7 +144,7 @@ public class mcreator_basicTent {
 
             // Every write uses flag 3, so neighbours are notified and the change is sent to
             // clients.
-            if (place && place_dispo) {
+            if (place && spaceFree) {
                world.func_180501_a(new BlockPos(x + 1, y + 0, z + 1), Block.func_149729_e(26).func_176203_a(9), 3);
                world.func_180501_a(new BlockPos(x + 2, y + 0, z + 1), Block.func_149729_e(26).func_176203_a(1), 3);
                world.func_180501_a(new BlockPos(x + 1, y + 0, z + 3), Block.func_149729_e(61).func_176203_a(2), 3);
@@ -185,7 +185,7 @@ public class mcreator_basicTent {
 
             // The message appears only when an obstacle was found. Without a mallet, nothing
             // happens and nothing is said.
-            if (!place_dispo) {
+            if (!spaceFree) {
                entity.func_145747_a(new TextComponentString("This place is too small for the tent. Clear it and try again."));
             }
          }
@@ -213,7 +213,7 @@ public class mcreator_basicTent {
       /**
        * Breaking it drops exactly one item.
        */
-      public int func_149745_a(Random par1Random) {
+      public int func_149745_a(Random random) {
          return 1;
       }
    }

@@ -118,23 +118,23 @@ public class mcreator_basicTentOpen {
          int x = pos.func_177958_n() - 1;
          int y = pos.func_177956_o() - 2;
          int z = pos.func_177952_p() - 2;
-         boolean place = false;
+         boolean complete = false;
          // Only a held mallet triggers anything. Every other click still returns true, so it
          // counts as handled.
          if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_mallet.block) {
-            place = true;
+            complete = true;
             // Only the interior pieces placed by numeric id are compared. Tent blocks, the door
             // and the roof are not checked, so a tent missing parts of its shell still comes down.
             if (world.func_180495_p(new BlockPos(x + 1, y + 0, z + 2)).func_177230_c() == Block.func_149729_e(54) && world.func_180495_p(new BlockPos(x + 1, y + 0, z + 2)).func_177230_c() == Block.func_149729_e(54) && world.func_180495_p(new BlockPos(x + 1, y + 0, z + 1)).func_177230_c() == Block.func_149729_e(26) && world.func_180495_p(new BlockPos(x + 2, y + 0, z + 1)).func_177230_c() == Block.func_149729_e(26) && world.func_180495_p(new BlockPos(x + 2, y + 0, z + 3)).func_177230_c() == Block.func_149729_e(58) && world.func_180495_p(new BlockPos(x + 0, y + 1, z + 2)).func_177230_c() == Block.func_149729_e(101) && world.func_180495_p(new BlockPos(x + 1, y + 0, z + 3)).func_177230_c() == Block.func_149729_e(61)) {
-               place = true;
+               complete = true;
             } else {
-               place = false;
+               complete = false;
                entity.func_145747_a(new TextComponentString("Tent is not complete. Complete it to be allowed to remove it"));
             }
 
             // Every cell the builder wrote is set to air, plus the cell above the door bottom.
             // Whatever occupies these cells is removed, including this block at (1,2,2).
-            if (place) {
+            if (complete) {
                world.func_180501_a(new BlockPos(x + 1, y + 0, z + 1), Block.func_149729_e(0).func_176203_a(0), 3);
                world.func_180501_a(new BlockPos(x + 2, y + 0, z + 1), Block.func_149729_e(0).func_176203_a(0), 3);
                world.func_180501_a(new BlockPos(x + 1, y + 0, z + 3), Block.func_149729_e(0).func_176203_a(0), 3);
@@ -196,7 +196,7 @@ public class mcreator_basicTentOpen {
          return 10;
       }
 
-      public int func_149745_a(Random par1Random) {
+      public int func_149745_a(Random random) {
          // Breaking it drops exactly one item.
          return 1;
       }
