@@ -14,7 +14,7 @@ public class Loader {
    public static Side side;
 
    /** Sends the mod's event handlers preInit, init and server starting, in that order. */
-   public static Object load(Class<?> modClass, Side side) throws ReflectiveOperationException {
+   public static void load(Class<?> modClass, Side side) throws ReflectiveOperationException {
       activeModId = modClass.getAnnotation(Mod.class).modid();
       Loader.side = side;
       Object mod = modClass.newInstance();
@@ -25,6 +25,5 @@ public class Loader {
             }
          }
       }
-      return mod;
    }
 }

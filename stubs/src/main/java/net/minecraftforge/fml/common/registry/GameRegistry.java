@@ -3,7 +3,7 @@ package net.minecraftforge.fml.common.registry;
 
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
@@ -12,8 +12,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
 public class GameRegistry {
-   private static final Map<String, Item[]> PATTERNS = new LinkedHashMap<>();
-   private static final Map<String, ItemStack> OUTPUTS = new HashMap<>();
+   /** The output of each recipe by its pattern, row by row, null for an empty cell. */
+   private static final Map<List<Item>, ItemStack> RECIPES = new HashMap<>();
 
    /** Params: the rows, then pairs of a char and its ingredient (a block stands for its item). */
    public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Object... params) {
@@ -33,17 +33,11 @@ public class GameRegistry {
             pattern[row * 3 + column] = keys.get(cells.charAt(column));
          }
       }
-      PATTERNS.put(name.toString(), pattern);
-      OUTPUTS.put(name.toString(), output);
+      RECIPES.put(Arrays.asList(pattern), output);
    }
 
    /** The output of the recipe that the grid (row by row, null for an empty cell) matches, or null. */
    public static ItemStack findMatchingResult(Item... grid) {
-      for (Map.Entry<String, Item[]> recipe : PATTERNS.entrySet()) {
-         if (Arrays.equals(recipe.getValue(), grid)) {
-            return OUTPUTS.get(recipe.getKey());
-         }
-      }
-      return null;
+      return RECIPES.get(Arrays.asList(grid));
    }
 }
